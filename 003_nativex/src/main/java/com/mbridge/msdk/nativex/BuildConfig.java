@@ -1,0 +1,13 @@
+package com.mbridge.msdk.nativex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  @Deprecated
+  public static final String APPLICATION_ID = "com.mbridge.msdk.nativex";
+  public static final String BUILD_TYPE = "release";
+  public static final String LIBRARY_PACKAGE_NAME = "com.mbridge.msdk.nativex";
+  public static final String FLAVOR = "oversea";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}
