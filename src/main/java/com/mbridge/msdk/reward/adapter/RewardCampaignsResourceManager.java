@@ -19,11 +19,7 @@ public class RewardCampaignsResourceManager {
     new Handler(Looper.getMainLooper()).post(new PreloadTemplateTask(this, flag, webView, campaign, templates, unitId, listener, requestId));
   }
 
-  static void access$400(RewardCampaignsResourceManager outer, boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List templates, String localPath, String unitId, ResourceLoadListener listener, String requestId, int loadState) {
-    outer.loadTemplate(webView, localPath != null ? "file://" + localPath : url, listener, requestId);
-  }
-
-  private void loadTemplate(WindVaneWebView webView, String url, ResourceLoadListener listener, String requestId) {
+  void loadTemplate(boolean flag, WindVaneWebView webView, String url, int index, CampaignEx campaign, List templates, String localPath, String unitId, ResourceLoadListener listener, String requestId, int state) {
     loadState = LOADING;
     webView.setWebViewClient(new WebViewClient() {
       public void onPageFinished(WebView view, String url) {
@@ -38,6 +34,6 @@ public class RewardCampaignsResourceManager {
         listener.onFailed(requestId, description);
       }
     });
-    webView.loadUrl(url);
+    webView.loadUrl(localPath != null ? "file://" + localPath : url);
   }
 }
