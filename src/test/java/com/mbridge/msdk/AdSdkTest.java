@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebViewClient;
 
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.mbjscommon.windvane.WindVaneWebView;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest implements ResourceLoadListener {
+public class AdSdkTest implements ResourceLoadListener {
   private final List<String> heard = new ArrayList<>();
 
   public void onSuccess(String requestId) {
@@ -65,7 +66,7 @@ public class JobsTest implements ResourceLoadListener {
     manager.preloadTemplate(false, webView, campaign, null, "unit", this, "r2");
     shadowOf(Looper.getMainLooper()).idle();
     heard.add(shadowOf(webView).getLastLoadedUrl());
-    shadowOf(webView).getWebViewClient().onReceivedError(webView, -1, "not found", url);
+    shadowOf(webView).getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_UNKNOWN, "not found", url);
     shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
     assertEquals(List.of(url, "r1", "file://" + DownloadManager.getInstance().getResource(url), "r2 not found"), heard);
   }
